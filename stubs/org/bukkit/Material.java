@@ -2,6 +2,6 @@
 package org.bukkit;
 
 public enum Material {
-	BREAD, COMPASS, DIAMOND_SWORD;
-	public static Material matchMaterial(String name) { return valueOf(name); }
+	BREAD;
+	public static Material matchMaterial(String name) { try { return valueOf(name); } catch (Exception e) { return null; } }
 }

@@ -1,14 +1,13 @@
-// Stand-in: the plugin is its own server and config.
+// Stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.logging.Logger;
 import org.bukkit.event.Listener;
 
 public class JavaPlugin {
-	public Map<String, List<String>> config = new HashMap<>();
+	public HashMap<String, List<String>> config = new HashMap<>();
 	public void onEnable() {}
 	public JavaPlugin getServer() { return this; }
 	public JavaPlugin getPluginManager() { return this; }

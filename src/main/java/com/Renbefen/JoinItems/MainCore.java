@@ -33,7 +33,9 @@ public class MainCore extends JavaPlugin implements Listener {
 		PlayerInventory pi = p.getInventory();
 		for(String s : getConfig().getStringList("Items")) {
 			// Fields are split on commas, so a display name or lore line cannot contain a comma.
-			ItemStack item = new ItemStack(Material.matchMaterial(s.split(",")[0].toUpperCase()));
+			Material m = Material.matchMaterial(s.split(",")[0].toUpperCase());
+			if(m == null) continue;
+			ItemStack item = new ItemStack(m);
 			ItemMeta itemmeta = item.getItemMeta();
 			itemmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', s.split(",")[1]));
 			List<String> lore = new ArrayList<String>();
