@@ -28,7 +28,7 @@ public class MainCore extends JavaPlugin implements Listener {
 	}
 	// Each "Items" entry is "material,name,lore,slot"
 	@EventHandler
-	public void onPlayerChat(PlayerJoinEvent e) {
+	public void onPlayerJoin(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
 		PlayerInventory pi = p.getInventory();
 		for(String s : getConfig().getStringList("Items")) {

@@ -9,7 +9,7 @@ public class MainCoreTest {
 		plugin.config.put("Items", List.of("stone,,,1", "bread,&6Loaf,&7Fresh,0"));
 		plugin.onEnable();
 		TreeMap<Integer, Object> slots = new TreeMap<>();
-		plugin.onPlayerChat(() -> () -> slots::put);
+		plugin.onPlayerJoin(() -> () -> slots::put);
 		assert slots.toString().equals("{0=BREAD [\u00a76Loaf, \u00a77Fresh]}");
 	}
 }
